@@ -43,16 +43,15 @@ public class Maze3dSearchableAdapter implements Searchable<Position> {
             State<Position> pos = new State<>(goal);
             return pos;
         }
-        @Override
         public double getMoveCost (State<Position> currState, State < Position > neighbor){
             return 0;
         }
         @Override
-        public ArrayList<State<Position>> getAllPossibleStates (State<Position> state){
+        public ArrayList<State<Position>> getAllPossibleMoves (State<Position> state){
             // Each neighbor gets cost 1. Axis x follows floors, y follows rows and z follows
             // columns. The order of the checks sets the order of the returned list.
             ArrayList<State<Position>> move = new ArrayList<>();
-            Position p = state.getPosition();
+            Position p = state.getValue();
             // Upper bounds keep the new coordinate below the size. With 5 columns, z = 3 can step
             // to 4, but z = 4 gets no right move.
             if (maze.getCols() - p.getZ() > 1 && maze.checkIfRight(p))
@@ -67,7 +66,7 @@ public class Maze3dSearchableAdapter implements Searchable<Position> {
                 move.add(new State(new Position(p.x + 1, p.y, p.z), 1));
             if (maze.getRows() - p.getY() > 1 && maze.checkIfBackwards(p))
                 move.add(new State(new Position(p.x, p.y + 1 , p.z), 1));
-            if (p.getY() > 1 && maze.checkIfk(p))
+            if (p.getY() > 1 && maze.checkIfForward(p))
                 move.add(new State(new Position(p.x, p.y - 1, p.z), 1));
 
             return move;

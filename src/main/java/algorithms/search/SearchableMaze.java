@@ -8,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Lets searchers walk a Maze3d, with each State holding a Position.
  */
-public class SearchableMaze implements Searchable {
+public class SearchableMaze implements Searchable<Object> {
 
 	private Maze3d maze;
 

@@ -56,17 +56,16 @@ public class Maze3dSearchableAdapter implements Searchable<Position> {
             // to 4, but z = 4 gets no right move.
             if (maze.getCols() - p.getZ() > 1 && maze.checkIfRight(p))
                 move.add(new State(new Position(p.x, p.y, p.z + 1), 1));
-            // A lower move needs the coordinate to be at least 2, so no neighbor ever gets 0 on
-            // that axis.
-            if (p.getZ() > 1 && maze.checkIfLeft(p))
+            // A lower move needs the coordinate to be at least 1, so no neighbor gets below 0.
+            if (p.getZ() > 0 && maze.checkIfLeft(p))
                 move.add(new State(new Position(p.x, p.y, p.z - 1), 1));
-            if (p.getX() > 1 && maze.checkIfDown(p))
+            if (p.getX() > 0 && maze.checkIfDown(p))
                 move.add(new State(new Position(p.x - 1, p.y, p.z), 1));
             if (maze.getFloor() - p.getX() > 1 && maze.checkIfUp(p))
                 move.add(new State(new Position(p.x + 1, p.y, p.z), 1));
             if (maze.getRows() - p.getY() > 1 && maze.checkIfBackwards(p))
                 move.add(new State(new Position(p.x, p.y + 1 , p.z), 1));
-            if (p.getY() > 1 && maze.checkIfForward(p))
+            if (p.getY() > 0 && maze.checkIfForward(p))
                 move.add(new State(new Position(p.x, p.y - 1, p.z), 1));
 
             return move;

@@ -11,9 +11,8 @@ public class GrowingTreeGeneratorLastCell extends ChooseCellClass {
 	public Position chooseNextCell(ArrayList<Position> cellsVisited) {
 		if (cellsVisited.size() == 1)
 			return cellsVisited.get(0);
-		// Random index is below size - 1, so the last element is never chosen; an empty list
-		// throws.
-		return cellsVisited.get(rand.nextInt(cellsVisited.size() - 1));
+		// Random index is below size, so any element may be chosen; an empty list throws.
+		return cellsVisited.get(rand.nextInt(cellsVisited.size()));
 	}
 
 }

@@ -10,7 +10,7 @@ public abstract class Maze3dGeneratorAbstract implements Maze3dGenerator {
 	}
 
 	@Override
-	public abstract Maze3d generate(int z, int x, int y);
+	public abstract Maze3d generate(int floors, int rows, int cols);
 
 	@Override
 	// measureAlgorithmTime(a maze by the 3 given sizes) and return as a String of

@@ -33,15 +33,11 @@ public class Maze3dSearchableAdapter implements Searchable<Position> {
 
         @Override
         public State<Position> getStartState () {
-            Position start = maze.getStartPosition();
-            State<Position> pos = new State<>(start);
-            return pos;
+            return new State<>(maze.getStartPosition());
         }
         @Override
         public State<Position> getGoalState () {
-            Position goal = maze.getGoalPosition();
-            State<Position> pos = new State<>(goal);
-            return pos;
+            return new State<>(maze.getGoalPosition());
         }
         public double getMoveCost (State<Position> currState, State < Position > neighbor){
             return 0;

@@ -40,7 +40,7 @@ public class SearchableMaze implements Searchable<Object> {
 		Position p = new Position((Position) s.getValue());
 
 		// Iterate through all possible moves and set the direction of the neighbor position
-		for (String string : maze.getPossibleMoves((Position) s.getValue())) 
+		for (String string : maze.getPossibleMoves(p)) 
 		{		
 			State<Object> temp = new State<Object>();			
 			if (string.equals("left")) 
